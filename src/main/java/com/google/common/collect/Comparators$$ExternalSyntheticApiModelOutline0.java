@@ -30,7 +30,7 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
         return new PriorityQueue(comparator);
     }
 
-    public static /* synthetic */ int m(InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
         // Returns the bytes read, or -1 at end of input.
         return inputReader.read(bArr, i, i2);
     }
