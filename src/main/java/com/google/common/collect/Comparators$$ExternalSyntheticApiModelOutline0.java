@@ -30,9 +30,9 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
         return new PriorityQueue(comparator);
     }
 
-    public static /* synthetic */ int m(InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
+    public static /* synthetic */ int m(InputReader inputReader, byte[] bytes, int offset, int length) throws java.io.IOException {
         // Returns the bytes read, or -1 at end of input.
-        return inputReader.read(bArr, i, i2);
+        return inputReader.read(bytes, offset, length);
     }
 
     public static /* synthetic */ AudioDeviceInfo m(AudioRouting audioRouting) {
