@@ -21,8 +21,8 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(dexPath, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
     }
 
     public static /* synthetic */ PriorityQueue m(Comparator comparator) {
